@@ -5,9 +5,11 @@ import static org.junit.Assert.assertNotNull;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.net.URL;
 import java.util.ResourceBundle;
 import java.util.Set;
 import java.util.TreeSet;
+import javax.imageio.ImageIO;
 import org.junit.Test;
 
 /**
@@ -37,6 +39,21 @@ public class NlsBundlesTest {
             }
          }
          assertEquals(bundleClass.getSimpleName(), constants, new TreeSet<>(bundle.keySet()));
+      }
+   }
+
+   @Test
+   public void everyIconLocationLoadsAsAnImage() throws Exception {
+      ResourceBundle bundle = load(FulDisplayHTMLResources.class);
+      String[] icons = {
+         FulDisplayHTMLResources.BACK_ICON, FulDisplayHTMLResources.BACK_ON_ICON,
+         FulDisplayHTMLResources.BACK_PUSH_ICON, FulDisplayHTMLResources.FORWARD_ICON,
+         FulDisplayHTMLResources.FORWARD_ON_ICON, FulDisplayHTMLResources.FORWARD_PUSH_ICON };
+      for (String icon : icons) {
+         String location = bundle.getString(icon);
+         URL url = getClass().getClassLoader().getResource(location);
+         assertNotNull(icon + " at " + location, url);
+         assertNotNull(icon + " decodes", ImageIO.read(url));
       }
    }
 }
