@@ -43,9 +43,7 @@ public class FulNavResources extends ListResourceBundle
  
     /**
      * These key strings also appear in FulViewerResources. Each bundle looks them up only in its
-     * own table, so the same key can give different text depending on which bundle is loaded. For
-     * example, SELECTION_TREE_VIEWER_NAME is "Selection Table Viewer" here and "Selection Tree
-     * Viewer" there.
+     * own table, so the same key can give different text depending on which bundle is loaded.
      */
     public static final String TABLE_VIEWER_NAME           = "TABLE_VIEWER_NAME";
     public static final String TREE_VIEWER_NAME            = "TREE_VIEWER_NAME";
@@ -91,7 +89,7 @@ public class FulNavResources extends ListResourceBundle
         
         { TABLE_VIEWER_NAME , "Table Viewer" }, 
         { TREE_VIEWER_NAME , "Tree Viewer" }, 
-        { SELECTION_TREE_VIEWER_NAME , "Selection Table Viewer" }, 
+        { SELECTION_TREE_VIEWER_NAME , "Selection Tree Viewer" }, 
         { EXPLORER_VIEWER_NAME , "Explorer Viewer" }, 
         { EXPANDABLE_VIEWER_NAME , "Expandable Tree Viewer" }, 
         { HYPERBOLIC_VIEWER_NAME , "Hyperbolic Tree Viewer" }             

@@ -43,6 +43,12 @@ public class NlsBundlesTest {
    }
 
    @Test
+   public void selectionTreeViewerIsNamedAsATreeViewer() {
+      assertEquals("Selection Tree Viewer",
+            load(FulNavResources.class).getString(FulNavResources.SELECTION_TREE_VIEWER_NAME));
+   }
+
+   @Test
    public void everyIconLocationLoadsAsAnImage() throws Exception {
       ResourceBundle bundle = load(FulDisplayHTMLResources.class);
       String[] icons = {
