@@ -14,12 +14,12 @@ public class FulMessageResources extends ListResourceBundle {
             " Acme Systems.";
 
    // Message IDs
-   public static final String FWP1800 = "FWP1800";
    /**
     * Each constant's value equals its own name. That value is also written as a literal key in
     * contents_, so the constant and the literal must stay identical or the lookup will not find
     * the message.
     */
+   public static final String FWP1800 = "FWP1800";
    public static final String FWP1803 = "FWP1803";
    public static final String FWP1804 = "FWP1804";
    public static final String FWP1806 = "FWP1806";

@@ -44,12 +44,10 @@ public class FulRuntimeResources extends ListResourceBundle
 
     /**
      * Test messages.
-     */
-    public static final String INFO_MSG                  = "INFO_MSG";
-    /**
      * The sample texts carry their own ID, severity letter and colon, as in "FWP2273W: ...". In
      * FulMessageResources, the ID is instead joined to the letter and text with no colon.
      */
+    public static final String INFO_MSG                  = "INFO_MSG";
     public static final String WARNING_MSG               = "WARNING_MSG";
     public static final String ERROR_MSG                 = "ERROR_MSG";
     public static final String DECISION_MSG              = "DECISION_MSG";
